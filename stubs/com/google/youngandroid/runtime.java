@@ -42,10 +42,10 @@ public class runtime implements Runnable {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
-        Object[] coerced = coerce(LList.list1(value), LList.list1(type), component + "." + property);
-        return ((Procedure) GetNamedPart.getNamedPart.apply2(formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(component), property)).applyN(coerced);
+        return callComponentMethod(component, property, LList.list1(value), LList.list1(type));
     }
 
+    /** Also sets properties: a property's setter is the method of its name. */
     public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable {
         Object[] coerced = coerce(args, types, component + "." + method);
         return ((Procedure) GetNamedPart.getNamedPart.apply2(formProcedure("lookup$Mnin$Mnform$Mnenvironment").apply1(component), method)).applyN(coerced);
