@@ -10,7 +10,7 @@ public class ModuleMethod extends Procedure {
     private final Object name;
     private final HashMap<String, Object> properties = new HashMap<>();
 
-    /** numArgs packs the arity as max << 12 | min. */
+    /** numArgs packs the arity as max << 12 | min; it is not checked here: a call of another arity finds no case in the module and fails there. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
