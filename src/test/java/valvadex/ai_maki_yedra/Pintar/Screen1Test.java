@@ -2,6 +2,7 @@ package valvadex.ai_maki_yedra.Pintar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,11 +31,14 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.ref.WeakReference;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -184,10 +188,19 @@ public class Screen1Test {
     }
 
     @Test
-    public void exitFinishesTheScreen() throws Exception {
-        Screen1 screen = launch();
-        screen.BTNsalir.view.performClick();
-        assertTrue(screen.isFinishing());
+    public void exitFinishesTheScreenAndReopeningLetsItGo() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        WeakReference<Screen1> closed = new WeakReference<>(controller.get());
+        controller.get().BTNsalir.view.performClick();
+        assertTrue(closed.get().isFinishing());
+        controller.pause().stop().destroy();
+        controller = null;
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(closed.get());
     }
 
     @Test

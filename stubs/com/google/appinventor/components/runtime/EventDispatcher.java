@@ -23,6 +23,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every delegation of the form, as it ends. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        delegations.values().forEach(registered -> registered.removeIf(delegation -> delegation.getKey() == form));
+    }
+
     /** Hands the event to every delegation of its name; true when one of them handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -40,6 +40,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public abstract void $define();
 
     @Override
