@@ -985,10 +985,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$) {
-        // True only when the environment is non-null and the name is bound there. For null, (1 +
-        // 1) & 1 is 0 and the default is returned. For non-null, (0 + 1) & 1 is 1 and isBound
-        // decides.
-        if (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+        // True only when the environment is non-null and the name is bound there.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$;
