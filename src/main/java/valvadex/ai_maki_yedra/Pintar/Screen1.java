@@ -1046,9 +1046,9 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(eventSymbol)) {
-            if (lookupInFormEnvironment(eventSymbol) == component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1096,10 +1096,10 @@ public class Screen1 extends Form implements Runnable {
             // does not reverse. Each entry is a (component . event) pair, converted to strings for
             // the dispatcher.
             for (Object event$Mnto$Mnregister = this.events$Mnto$Mnregister; event$Mnto$Mnregister != LList.Empty; event$Mnto$Mnregister = ((Pair) event$Mnto$Mnregister).getCdr()) {
-                Object componentId = ((Pair) event$Mnto$Mnregister).getCar();
-                Object registeredName = lists.car.apply1(componentId);
+                Object componentEvent = ((Pair) event$Mnto$Mnregister).getCar();
+                Object registeredName = lists.car.apply1(componentEvent);
                 String registeredNameString = registeredName == null ? null : registeredName.toString();
-                Object registeredEvent = lists.cdr.apply1(componentId);
+                Object registeredEvent = lists.cdr.apply1(componentEvent);
                 EventDispatcher.registerEventForDelegation(this, registeredNameString, registeredEvent == null ? null : registeredEvent.toString());
             }
             try {
@@ -1108,8 +1108,8 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(theNullValueSymbol, nullThunk);
                 // Queues are built by prepending, so reversing restores the order of the add
                 // calls.
-                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object global = ((Pair) obj).getCar();
+                for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = ((Pair) globals).getCdr()) {
+                    Object global = ((Pair) globals).getCar();
                     Object var = lists.car.apply1(global);
                     Object valueThunk = lists.cadr.apply1(global);
                     Symbol symbol = (Symbol) var;
@@ -1119,8 +1119,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Forces the deferred form-property promise before any component exists, so screen
                 // properties are in place first.
-                for (Object obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj2 != LList.Empty; obj2 = ((Pair) obj2).getCdr()) {
-                    misc.force(((Pair) obj2).getCar());
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
+                    misc.force(((Pair) thunks).getCar());
                 }
                 // The first pass only constructs components. A child is constructed with its
                 // container looked up by name, so a container must be queued before its children.
