@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -293,11 +292,8 @@ public class Screen1 extends Form implements Runnable {
      * the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -305,8 +301,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order before the strings are appended.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     @Override
@@ -655,8 +650,6 @@ public class Screen1 extends Form implements Runnable {
         // Points the runtime at this form before any component is addressed by symbol. Every
         // handler here does this first.
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = lienzo1Symbol;
-        SimpleSymbol methodSymbol = drawLineMethod;
         // a Package value marks an unbound variable
         if (prevX2 instanceof Package) {
             prevX2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(prevXVariable), " is not bound in the current context"), "Unbound Variable");
@@ -672,7 +665,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The four points are coerced to numbers according to drawLineArgTypes. That list must
         // stay exactly four entries long.
-        return runtime.callComponentMethod(simpleSymbol, methodSymbol, LList.list4(prevX2, prevY2, currentX2, currentY2), drawLineArgTypes);
+        return runtime.callComponentMethod(lienzo1Symbol, drawLineMethod, LList.list4(prevX2, prevY2, currentX2, currentY2), drawLineArgTypes);
     }
 
     static Object arrangement1CreateBody() throws Throwable {
@@ -1112,10 +1105,9 @@ public class Screen1 extends Form implements Runnable {
                     Object global = ((Pair) globals).getCar();
                     Object var = lists.car.apply1(global);
                     Object valueThunk = lists.cadr.apply1(global);
-                    Symbol symbol = (Symbol) var;
                     // The second element of each entry is a thunk. It is called now, and its
                     // result becomes the global's value.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
                 }
                 // Forces the deferred form-property promise before any component exists, so screen
                 // properties are in place first.
@@ -1199,9 +1191,8 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod nullMethod = new ModuleMethod(frame, 15, null, 0);
-        nullMethod.setProperty("source-location", "/tmp/runtime4309895602830319609.scm:553");
-        nullThunk = nullMethod;
+        nullThunk = new ModuleMethod(frame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime4309895602830319609.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropsThunk = new ModuleMethod(frame, 17, null, 0);
         lienzoCreateThunk = new ModuleMethod(frame, 18, null, 0);
