@@ -1121,7 +1121,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object component$Mndescriptor = componentDescriptors; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair) component$Mndescriptor).getCdr()) {
                     Object componentInfo = ((Pair) component$Mndescriptor).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1138,7 +1137,6 @@ public class Screen1 extends Form implements Runnable {
                 // Entries whose thunk is Boolean.FALSE, such as Cámara1, are skipped.
                 for (Object component$Mndescriptor2 = componentDescriptors; component$Mndescriptor2 != LList.Empty; component$Mndescriptor2 = ((Pair) component$Mndescriptor2).getCdr()) {
                     Object componentInfo2 = ((Pair) component$Mndescriptor2).getCar();
-                    lists.caddr.apply1(componentInfo2);
                     Object initThunk = lists.cadddr.apply1(componentInfo2);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1149,7 +1147,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object component$Mndescriptor3 = componentDescriptors; component$Mndescriptor3 != LList.Empty; component$Mndescriptor3 = ((Pair) component$Mndescriptor3).getCdr()) {
                     Object componentInfo3 = ((Pair) component$Mndescriptor3).getCar();
                     Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
                     callInitialize(SlotGet.field.apply2(this, componentName3));
                 }
                 return;
