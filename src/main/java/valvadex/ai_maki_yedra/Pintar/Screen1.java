@@ -1300,37 +1300,27 @@ public class Screen1 extends Form implements Runnable {
             saveAsMethod = (SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
             notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
             // colour words are passed as a two-word IntNum, so the value stays unsigned
-            int[] notificador1ColorWords = new int[2];
             // With the high word left at 0, -65536 yields 4294901760.
-            notificador1ColorWords[0] = -65536;
-            notificador1BackgroundColor = IntNum.make(notificador1ColorWords);
+            notificador1BackgroundColor = IntNum.make(new int[] {-65536, 0});
             notifierClassRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             btnSalirClickSymbol = (SimpleSymbol) new SimpleSymbol("BTNsalir$Click").readResolve();
             btnSalirClass = new FString("com.google.appinventor.components.runtime.Button");
             // -1 in the low word with a zero high word gives 4294967295, not -1.
-            int[] btnSalirColorWords = new int[2];
-            btnSalirColorWords[0] = -1;
-            btnSalirBackgroundColor = IntNum.make(btnSalirColorWords);
+            btnSalirBackgroundColor = IntNum.make(new int[] {-1, 0});
             btnSalirSymbol = (SimpleSymbol) new SimpleSymbol("BTNsalir").readResolve();
             btnSalirClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             etqEspacio6Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] etqEspacio6ColorWords = new int[2];
-            etqEspacio6ColorWords[0] = -1;
-            etqEspacio6BackgroundColor = IntNum.make(etqEspacio6ColorWords);
+            etqEspacio6BackgroundColor = IntNum.make(new int[] {-1, 0});
             etqEspacio6Symbol = (SimpleSymbol) new SimpleSymbol("etqEspacio6").readResolve();
             etqEspacio6ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             btnBorraClickSymbol = (SimpleSymbol) new SimpleSymbol("BTNborra$Click").readResolve();
             clearMethod = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
             btnBorraClass = new FString("com.google.appinventor.components.runtime.Button");
-            int[] btnBorraColorWords = new int[2];
-            btnBorraColorWords[0] = -1;
-            btnBorraBackgroundColor = IntNum.make(btnBorraColorWords);
+            btnBorraBackgroundColor = IntNum.make(new int[] {-1, 0});
             btnBorraSymbol = (SimpleSymbol) new SimpleSymbol("BTNborra").readResolve();
             btnBorraClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             etqEspacio5Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] etqEspacio5ColorWords = new int[2];
-            etqEspacio5ColorWords[0] = -1;
-            etqEspacio5BackgroundColor = IntNum.make(etqEspacio5ColorWords);
+            etqEspacio5BackgroundColor = IntNum.make(new int[] {-1, 0});
             etqEspacio5Symbol = (SimpleSymbol) new SimpleSymbol("etqEspacio5").readResolve();
             etqEspacio5ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             btnGuardaClickSymbol = (SimpleSymbol) new SimpleSymbol("BTNguarda$Click").readResolve();
@@ -1347,15 +1337,11 @@ public class Screen1 extends Form implements Runnable {
             showTextDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
             notificador1Symbol = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
             btnGuardaClass = new FString("com.google.appinventor.components.runtime.Button");
-            int[] btnGuardaColorWords = new int[2];
-            btnGuardaColorWords[0] = -1;
-            btnGuardaBackgroundColor = IntNum.make(btnGuardaColorWords);
+            btnGuardaBackgroundColor = IntNum.make(new int[] {-1, 0});
             btnGuardaSymbol = (SimpleSymbol) new SimpleSymbol("BTNguarda").readResolve();
             btnGuardaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             etqEspacio4Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] etqEspacio4ColorWords = new int[2];
-            etqEspacio4ColorWords[0] = -1;
-            etqEspacio4BackgroundColor = IntNum.make(etqEspacio4ColorWords);
+            etqEspacio4BackgroundColor = IntNum.make(new int[] {-1, 0});
             etqEspacio4Symbol = (SimpleSymbol) new SimpleSymbol("etqEspacio4").readResolve();
             etqEspacio4ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             btnFotoClickSymbol = (SimpleSymbol) new SimpleSymbol("BTNfoto$Click").readResolve();
@@ -1363,9 +1349,7 @@ public class Screen1 extends Form implements Runnable {
             camara1Symbol = (SimpleSymbol) new SimpleSymbol("Cámara1").readResolve();
             btnFotoClass = new FString("com.google.appinventor.components.runtime.Button");
             imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            int[] btnFotoColorWords = new int[2];
-            btnFotoColorWords[0] = -1;
-            btnFotoBackgroundColor = IntNum.make(btnFotoColorWords);
+            btnFotoBackgroundColor = IntNum.make(new int[] {-1, 0});
             btnFotoSymbol = (SimpleSymbol) new SimpleSymbol("BTNfoto").readResolve();
             btnFotoClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1379,9 +1363,7 @@ public class Screen1 extends Form implements Runnable {
             // two words and become positive.
             paintMagenta = IntNum.make(-3394612);
             btnMagentaClass = new FString("com.google.appinventor.components.runtime.Button");
-            int[] btnMagentaColorWords = new int[2];
-            btnMagentaColorWords[0] = -65281;
-            btnMagentaBackgroundColor = IntNum.make(btnMagentaColorWords);
+            btnMagentaBackgroundColor = IntNum.make(new int[] {-65281, 0});
             btnMagentaSymbol = (SimpleSymbol) new SimpleSymbol("BTNmagenta").readResolve();
             btnMagentaClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             etqEspacio3Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -1390,9 +1372,7 @@ public class Screen1 extends Form implements Runnable {
             btnRojoClickSymbol = (SimpleSymbol) new SimpleSymbol("BTNrojo$Click").readResolve();
             paintRed = IntNum.make(-3407872);
             btnRojoClass = new FString("com.google.appinventor.components.runtime.Button");
-            int[] btnRojoColorWords = new int[2];
-            btnRojoColorWords[0] = -65536;
-            btnRojoBackgroundColor = IntNum.make(btnRojoColorWords);
+            btnRojoBackgroundColor = IntNum.make(new int[] {-65536, 0});
             btnRojoSymbol = (SimpleSymbol) new SimpleSymbol("BTNrojo").readResolve();
             btnRojoClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             etqEspacio2Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -1401,9 +1381,7 @@ public class Screen1 extends Form implements Runnable {
             btnAzulClickSymbol = (SimpleSymbol) new SimpleSymbol("BTNazul$Click").readResolve();
             paintBlue = IntNum.make(-13421569);
             btnAzulClass = new FString("com.google.appinventor.components.runtime.Button");
-            int[] btnAzulColorWords = new int[2];
-            btnAzulColorWords[0] = -16776961;
-            btnAzulBackgroundColor = IntNum.make(btnAzulColorWords);
+            btnAzulBackgroundColor = IntNum.make(new int[] {-16776961, 0});
             btnAzulSymbol = (SimpleSymbol) new SimpleSymbol("BTNazul").readResolve();
             btnAzulClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             etqEspacio1Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -1420,9 +1398,7 @@ public class Screen1 extends Form implements Runnable {
             size40 = IntNum.make(40);
             // Same low word as paintBlack, but with the zero high word this is 4278190080, while
             // paintBlack stays -16777216.
-            int[] btnNegroColorWords = new int[2];
-            btnNegroColorWords[0] = -16777216;
-            btnNegroBackgroundColor = IntNum.make(btnNegroColorWords);
+            btnNegroBackgroundColor = IntNum.make(new int[] {-16777216, 0});
             btnNegroSymbol = (SimpleSymbol) new SimpleSymbol("BTNnegro").readResolve();
             btnNegroClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1461,9 +1437,7 @@ public class Screen1 extends Form implements Runnable {
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             lienzo1Height = IntNum.make(-1075);
             heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] lienzo1ColorWords = new int[2];
-            lienzo1ColorWords[0] = -262379;
-            lienzo1BackgroundColor = IntNum.make(lienzo1ColorWords);
+            lienzo1BackgroundColor = IntNum.make(new int[] {-262379, 0});
             backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             lienzo1Symbol = (SimpleSymbol) new SimpleSymbol("Lienzo1").readResolve();
             canvasClassRepl = new FString("com.google.appinventor.components.runtime.Canvas");
