@@ -1135,19 +1135,19 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // The second pass applies property thunks only after every component exists.
                 // Entries whose thunk is Boolean.FALSE, such as Cámara1, are skipped.
-                for (Object component$Mndescriptor2 = componentDescriptors; component$Mndescriptor2 != LList.Empty; component$Mndescriptor2 = ((Pair) component$Mndescriptor2).getCdr()) {
-                    Object componentInfo2 = ((Pair) component$Mndescriptor2).getCar();
-                    Object initThunk = lists.cadddr.apply1(componentInfo2);
+                for (Object component$Mndescriptor = componentDescriptors; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair) component$Mndescriptor).getCdr()) {
+                    Object componentInfo = ((Pair) component$Mndescriptor).getCar();
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 // The third pass calls callInitialize on each component, read back from its field,
                 // after all properties are set.
-                for (Object component$Mndescriptor3 = componentDescriptors; component$Mndescriptor3 != LList.Empty; component$Mndescriptor3 = ((Pair) component$Mndescriptor3).getCdr()) {
-                    Object componentInfo3 = ((Pair) component$Mndescriptor3).getCar();
-                    Object componentName3 = lists.caddr.apply1(componentInfo3);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
+                for (Object component$Mndescriptor = componentDescriptors; component$Mndescriptor != LList.Empty; component$Mndescriptor = ((Pair) component$Mndescriptor).getCdr()) {
+                    Object componentInfo = ((Pair) component$Mndescriptor).getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError e) {
